@@ -6,7 +6,6 @@ import static com.quaviza.sql.model.Tables.COMPANY_FILING;
 import static com.quaviza.sql.model.Tables.COMPANY_NAME;
 import static com.quaviza.sql.model.Tables.COMPANY_REGISTER;
 import static com.quaviza.sql.model.Tables.COMPANY_SEGMENT_CODE;
-import static com.quaviza.sql.model.Tables.REGISTER;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -32,9 +31,7 @@ class ChildRowsTest extends DatabaseTest {
         long a = company("Alpha").getId();
         long b = company("Beta").getId();
         long address = address("Bonn").getId();
-        RegisterRecord register = ctx.newRecord(REGISTER);
-        register.setRegisterId("Bonn HRB 7");
-        register.store();
+        RegisterRecord register = register("Bonn HRB 7");
         LocalDate date = LocalDate.of(2020, 1, 31);
 
         ctx.batchInsert(

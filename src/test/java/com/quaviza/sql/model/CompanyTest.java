@@ -1,7 +1,6 @@
 package com.quaviza.sql.model;
 
 import static com.quaviza.sql.model.Tables.COMPANY;
-import static com.quaviza.sql.model.Tables.REGISTER;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -21,9 +20,7 @@ class CompanyTest extends DatabaseTest {
     @Test
     void companiesAreStoredWithAddressAndRegisterUpdatedAndDeleted() {
         AddressRecord address = address("Hamburg");
-        RegisterRecord register = ctx.newRecord(REGISTER);
-        register.setRegisterId("Hamburg HRB 1");
-        register.store();
+        RegisterRecord register = register("Hamburg HRB 1");
         CompanyRecord company = ctx.newRecord(COMPANY);
         company.setName("Alpha GmbH");
         company.setAddressRef(address.getId());

@@ -2,9 +2,11 @@ package com.quaviza.sql.model;
 
 import static com.quaviza.sql.model.Tables.ADDRESS;
 import static com.quaviza.sql.model.Tables.COMPANY;
+import static com.quaviza.sql.model.Tables.REGISTER;
 
 import com.quaviza.sql.model.tables.records.AddressRecord;
 import com.quaviza.sql.model.tables.records.CompanyRecord;
+import com.quaviza.sql.model.tables.records.RegisterRecord;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -46,6 +48,13 @@ abstract class DatabaseTest {
         address.setCity(city);
         address.store();
         return address;
+    }
+
+    RegisterRecord register(String registerId) {
+        RegisterRecord register = ctx.newRecord(REGISTER);
+        register.setRegisterId(registerId);
+        register.store();
+        return register;
     }
 
     CompanyRecord company(String name) {
