@@ -100,7 +100,7 @@ public class Address extends TableImpl<AddressRecord> {
 
     private Address(Name alias, Table<AddressRecord> aliased) {
         // Null parameters and a null condition give a plain table with no derived-table filter.
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private Address(Name alias, Table<AddressRecord> aliased, Field<?>[] parameters, Condition where) {

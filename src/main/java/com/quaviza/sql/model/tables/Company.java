@@ -131,7 +131,7 @@ public class Company extends TableImpl<CompanyRecord> {
 
     private Company(Name alias, Table<CompanyRecord> aliased) {
         // Null parameters and a null condition give a plain table with no filter.
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private Company(Name alias, Table<CompanyRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -74,7 +74,7 @@ public class CompanyAddress extends TableImpl<CompanyAddressRecord> {
 	private CompanyAddress(Name alias, Table<CompanyAddressRecord> aliased) {
 		// A null parameter array means a plain table rather than a table-valued function call. A
 		// null condition means no filter.
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private CompanyAddress(Name alias, Table<CompanyAddressRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -75,7 +75,7 @@ public class CompanyEvent extends TableImpl<CompanyEventRecord> {
 	public final TableField<CompanyEventRecord, String> DESCRIPTION = createField(DSL.name("description"), SQLDataType.VARCHAR, this, "");
 
 	private CompanyEvent(Name alias, Table<CompanyEventRecord> aliased) {
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class CompanyExtra extends TableImpl<CompanyExtraRecord> {
 	public final TableField<CompanyExtraRecord, String> SOURCE_URL = createField(DSL.name("source_url"), SQLDataType.VARCHAR.nullable(false), this, "");
 
 	private CompanyExtra(Name alias, Table<CompanyExtraRecord> aliased) {
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private CompanyExtra(Name alias, Table<CompanyExtraRecord> aliased, Field<?>[] parameters, Condition where) {

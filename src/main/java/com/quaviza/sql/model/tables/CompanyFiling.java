@@ -56,7 +56,7 @@ public class CompanyFiling extends TableImpl<CompanyFilingRecord> {
             SQLDataType.VARCHAR, this, "");
 
     private CompanyFiling(Name alias, Table<CompanyFilingRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private CompanyFiling(Name alias, Table<CompanyFilingRecord> aliased, Field<?>[] parameters, Condition where) {

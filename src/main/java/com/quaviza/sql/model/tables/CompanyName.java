@@ -56,7 +56,7 @@ public class CompanyName extends TableImpl<CompanyNameRecord> {
             SQLDataType.LOCALDATE, this, "");
 
     private CompanyName(Name alias, Table<CompanyNameRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private CompanyName(Name alias, Table<CompanyNameRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -52,7 +52,7 @@ public class CompanyRegister extends TableImpl<CompanyRegisterRecord> {
             SQLDataType.LOCALDATE, this, "");
 
     private CompanyRegister(Name alias, Table<CompanyRegisterRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private CompanyRegister(Name alias, Table<CompanyRegisterRecord> aliased, Field<?>[] parameters, Condition where) {

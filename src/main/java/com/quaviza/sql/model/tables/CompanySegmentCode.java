@@ -78,7 +78,7 @@ public class CompanySegmentCode extends TableImpl<CompanySegmentCodeRecord> {
   private transient Company.CompanyPath _company;
 
   private CompanySegmentCode(Name alias, Table<CompanySegmentCodeRecord> aliased) {
-    this(alias, aliased, (Field<?>[]) null, null);
+    this(alias, aliased, null, null);
   }
 
   private CompanySegmentCode(Name alias, Table<CompanySegmentCodeRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -77,7 +77,7 @@ public class ExtraItem extends TableImpl<ExtraItemRecord> {
   private transient CompanyExtra.CompanyExtraPath _companyExtra;
 
   private ExtraItem(Name alias, Table<ExtraItemRecord> aliased) {
-    this(alias, aliased, (Field<?>[]) null, null);
+    this(alias, aliased, null, null);
   }
 
   private ExtraItem(Name alias, Table<ExtraItemRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -97,7 +97,7 @@ public class Financial extends TableImpl<FinancialRecord> {
   private transient Financials.FinancialsPath _financials;
 
   private Financial(Name alias, Table<FinancialRecord> aliased) {
-    this(alias, aliased, (Field<?>[]) null, null);
+    this(alias, aliased, null, null);
   }
 
   private Financial(Name alias, Table<FinancialRecord> aliased, Field<?>[] parameters, Condition where) {

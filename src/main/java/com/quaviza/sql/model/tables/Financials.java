@@ -186,7 +186,7 @@ public class Financials extends TableImpl<FinancialsRecord> {
 	}
 
 	private Financials(Name alias, Table<FinancialsRecord> aliased) {
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private Financials(Name alias, Table<FinancialsRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -140,7 +140,7 @@ public class FinancialsSourceSnippet extends TableImpl<FinancialsSourceSnippetRe
 	}
 
 	private FinancialsSourceSnippet(Name alias, Table<FinancialsSourceSnippetRecord> aliased) {
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private FinancialsSourceSnippet(Name alias, Table<FinancialsSourceSnippetRecord> aliased, Field<?>[] parameters, Condition where) {

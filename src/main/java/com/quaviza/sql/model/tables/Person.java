@@ -163,7 +163,7 @@ public class Person extends TableImpl<PersonRecord> {
 
     // This is a plain alias with no table parameters and no where filter.
     private Person(Name alias, Table<PersonRecord> aliased) {
-        this(alias, aliased, (Field[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private Person(Name alias, Table<PersonRecord> aliased, Field<?>[] parameters, Condition where) {

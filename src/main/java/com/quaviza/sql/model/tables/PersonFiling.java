@@ -86,7 +86,7 @@ public class PersonFiling extends TableImpl<PersonFilingRecord> {
     private transient Person.PersonPath _person;
 
     private PersonFiling(Name alias, Table<PersonFilingRecord> aliased) {
-        this(alias, aliased, (Field[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private PersonFiling(Name alias, Table<PersonFilingRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -110,7 +110,7 @@ public class Register extends TableImpl<RegisterRecord> {
     private transient CompanyRegister.CompanyRegisterPath _companyRegister;
 
     private Register(Name alias, Table<RegisterRecord> aliased) {
-        this(alias, aliased, (Field[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private Register(Name alias, Table<RegisterRecord> aliased, Field<?>[] parameters, Condition where) {

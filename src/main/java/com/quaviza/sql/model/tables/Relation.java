@@ -74,7 +74,7 @@ public class Relation extends TableImpl<RelationRecord> {
     public final TableField<RelationRecord, Long> TARGET_PERSON_REF = createField(DSL.name("target_person_ref"), SQLDataType.BIGINT, this, "");
 
     private Relation(Name alias, Table<RelationRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private Relation(Name alias, Table<RelationRecord> aliased, Field<?>[] parameters, Condition where) {

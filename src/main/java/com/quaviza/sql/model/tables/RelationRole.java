@@ -99,7 +99,7 @@ public class RelationRole extends TableImpl<RelationRoleRecord> {
     public final TableField<RelationRoleRecord, Double> SHARES_PERCENT = createField(DSL.name("shares_percent"), SQLDataType.DOUBLE, this, "");
 
     private RelationRole(Name alias, Table<RelationRoleRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private RelationRole(Name alias, Table<RelationRoleRecord> aliased, Field<?>[] parameters, Condition where) {
