@@ -48,10 +48,9 @@ class RelationTest extends DatabaseTest {
         assertEquals(List.of(relation.getId(), relation.getId()), ctx.select(RELATION_ROLE.relation().ID).from(RELATION_ROLE).fetch(RELATION_ROLE.relation().ID));
         assertEquals(List.of("Gesellschafterin"), ctx.select(DSL.field(DSL.select(RELATION.relationRole().NAME).from(RELATION.relationRole()).where(RELATION.relationRole().SHARES_PERCENT.eq(25.0)))).from(RELATION).fetch(0, String.class));
 
-        List<String> bySide = ctx.select(COMPANY.NAME).from(COMPANY)
+        assertEquals(List.of("Alpha"), ctx.select(COMPANY.NAME).from(COMPANY)
             .where(DSL.exists(DSL.selectOne().from(COMPANY.fkRelationSourceCompanyRef())))
-            .fetch(COMPANY.NAME);
-        assertEquals(List.of("Alpha"), bySide);
+            .fetch(COMPANY.NAME));
         assertEquals(0, ctx.fetchCount(ctx.selectFrom(COMPANY).where(DSL.exists(DSL.selectOne().from(COMPANY.fkRelationTargetCompanyRef())))));
     }
 }
